@@ -1,13 +1,20 @@
 package com.drarorel.damageindicator.network;
 
+import com.drarorel.damageindicator.client.DamageIndicatorClient;
+import com.drarorel.damageindicator.client.IndicatorRenderer;
+
+import java.util.function.Supplier;
+
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.network.NetworkEvent;
 
 /**
  * Wire order is x, y, z, text, then scale; the reading constructor must follow the same order as
  * write.
  */
-public class DamageIndicatorPacket {
+public class DamageIndicatorPacket implements Packet {
     private final double x;
     private final double y;
     private final double z;
@@ -40,6 +47,17 @@ public class DamageIndicatorPacket {
         // fields.
         packetByteBuf.writeFloat(this.scaleMultiplier);
         return packetByteBuf;
+    }
+
+    @Override
+    public void write(FriendlyByteBuf buf) {
+        this.write((class_2540) buf);
+    }
+
+    @Override
+    public void handle(Supplier<NetworkEvent.Context> ctx) {
+        ctx.get().enqueueWork(() -> DamageIndicatorClient.queue.add(new IndicatorRenderer(this)));
+        ctx.get().setPacketHandled(true);
     }
 
     public double getX() {

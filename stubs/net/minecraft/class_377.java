@@ -1,0 +1,4 @@
+/** Stand-in for the game's FontStorage. */
+package net.minecraft;
+
+public class class_377 {}
